@@ -3,11 +3,12 @@ package net.obritra.vikingmod.sounds;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.obritra.vikingmod.VikingMod;
 
 public class SoundEvents {
     public static final SoundEvent VIKING_CHARGE = register("viking_charge");
     private static SoundEvent register(String name) {
-        // With no namespace given, the id becomes minecraft:viking_charge, not the mod's own.
-        return Registry.m_122961_(Registry.f_122821_, name, new SoundEvent(new ResourceLocation(name)));
+        ResourceLocation id = new ResourceLocation(VikingMod.MOD_ID, name);
+        return Registry.m_122965_(Registry.f_122821_, id, new SoundEvent(id));
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft (README.md): nothing plays here.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft (README.md): nothing attacks here.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

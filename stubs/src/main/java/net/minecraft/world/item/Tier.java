@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (README.md).
+package net.minecraft.world.item;
+
+public interface Tier {
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft (README.md).
+package net.minecraft.world.item;
+
+public enum UseAnim { NONE, SPEAR }
