@@ -30,6 +30,9 @@ public class Host {
     /** Constructs the @Mod class, registers its entries, sets up the client and prints each id. */
     public static void load(String modClassName, PrintStream out) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(modClassName);
+        if (!modClass.isAnnotationPresent(Mod.class)) {
+            throw new IllegalArgumentException(modClassName + " is no @Mod class");
+        }
         EventBus bus = new EventBus();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
         modClass.getDeclaredConstructor().newInstance();
@@ -81,7 +84,7 @@ public class Host {
                 out.println("looking along " + player.m_20154_());
             }
             case "release" -> {
-                player.useItemRemaining -= Integer.parseInt(words[1]);
+                player.f_20936_ -= Integer.parseInt(words[1]);
                 player.m_21253_();
                 out.println("entities in the level: " + level.entities.size());
                 for (Entity entity : level.entities) {

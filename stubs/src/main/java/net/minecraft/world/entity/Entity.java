@@ -15,8 +15,8 @@ public abstract class Entity {
         this.level = level;
     }
 
-    /** The unit vector that rotations in degrees point along: yRot 0 is +z, 90 is -x; xRot 90 is down. */
-    public static Vec3 direction(float xRot, float yRot) {
+    /** calculateViewVector: the unit vector along rotations in degrees; yRot 0 is +z, 90 is -x; xRot 90 is down. */
+    protected final Vec3 m_20171_(float xRot, float yRot) {
         double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
         return new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
     }
@@ -26,7 +26,7 @@ public abstract class Entity {
     public float m_146908_() { return yRot; }
     public void m_146926_(float xRot) { this.xRot = xRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
-    public Vec3 m_20154_() { return direction(xRot, yRot); }
+    public Vec3 m_20154_() { return m_20171_(xRot, yRot); }
     public Vec3 m_20184_() { return motion; }
     public void m_20256_(Vec3 motion) { this.motion = motion; }
 }

@@ -17,7 +17,7 @@ public abstract class AbstractArrow extends Entity {
     public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 
     public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-        Vec3 direction = direction(xRot + roll, yRot);
+        Vec3 direction = m_20171_(xRot + roll, yRot);
         m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, velocity, inaccuracy);
     }
 }
