@@ -29,16 +29,16 @@ public class VikingAxeItem extends SwordItem {
     }
 
     @Override
-    public void m_5551_(@NotNull ItemStack pStack, @NotNull Level pLevel, @NotNull LivingEntity pLivingEntity, int pTimeCharged) {
+    public void m_5551_(@NotNull ItemStack pStack, @NotNull Level pLevel, @NotNull LivingEntity pLivingEntity, int pTimeLeft) {
         // With m_8105_ at 72000, a passed count of 71990 gives 10, the least that throws; 71995
         // gives 5 and nothing happens.
-        float remainingTime = m_8105_(pStack) - pTimeCharged;
+        float timeCharged = m_8105_(pStack) - pTimeLeft;
 
         // Only players can throw; any other entity ending the use gets no effect.
         if (pLivingEntity instanceof Player){
             Player player = (Player) pLivingEntity;
 
-            if (remainingTime >= 10f) {
+            if (timeCharged >= 10f) {
                 if (!pLevel.f_46443_) {
                     ThrownVikingAxe thrownVikingAxe = new ThrownVikingAxe(player, pLevel, pStack);
                     thrownVikingAxe.m_6686_(

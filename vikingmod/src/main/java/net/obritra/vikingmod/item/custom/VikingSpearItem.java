@@ -29,20 +29,20 @@ public class VikingSpearItem extends SwordItem {
     }
 
     @Override
-    public void m_5551_(@NotNull ItemStack pStack, @NotNull Level pLevel, @NotNull LivingEntity pLivingEntity, int pTimeCharged) {
+    public void m_5551_(@NotNull ItemStack pStack, @NotNull Level pLevel, @NotNull LivingEntity pLivingEntity, int pTimeLeft) {
         // 72000 minus the passed count; a count of 71990 or less gives 10 or more and throws.
-        float remainingTime = m_8105_(pStack) - pTimeCharged;
+        float timeCharged = m_8105_(pStack) - pTimeLeft;
 
         if (pLivingEntity instanceof Player) {
             Player player = (Player) pLivingEntity;
 
-            if (remainingTime >= 10f) {
+            if (timeCharged >= 10f) {
                 if (!pLevel.f_46443_) {
-                    ThrownVikingSpear thrownVikingAxe = new ThrownVikingSpear(player, pLevel, pStack);
+                    ThrownVikingSpear thrownVikingSpear = new ThrownVikingSpear(player, pLevel, pStack);
 
-                    thrownVikingAxe.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+                    thrownVikingSpear.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
 
-                    pLevel.m_7967_(thrownVikingAxe);
+                    pLevel.m_7967_(thrownVikingSpear);
                     // Removal follows spawning and shares its branch, so a release that does not
                     // throw keeps the stack.
                     player.m_150109_().m_36057_(pStack);
