@@ -35,9 +35,7 @@ public class VikingAxeItem extends SwordItem {
         float timeCharged = m_8105_(pStack) - pTimeLeft;
 
         // Only players can throw; any other entity ending the use gets no effect.
-        if (pLivingEntity instanceof Player){
-            Player player = (Player) pLivingEntity;
-
+        if (pLivingEntity instanceof Player player){
             if (timeCharged >= 10f) {
                 if (!pLevel.f_46443_) {
                     ThrownVikingAxe thrownVikingAxe = new ThrownVikingAxe(player, pLevel, pStack);

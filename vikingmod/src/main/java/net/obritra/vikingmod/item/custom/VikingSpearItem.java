@@ -33,9 +33,7 @@ public class VikingSpearItem extends SwordItem {
         // 72000 minus the passed count; a count of 71990 or less gives 10 or more and throws.
         float timeCharged = m_8105_(pStack) - pTimeLeft;
 
-        if (pLivingEntity instanceof Player) {
-            Player player = (Player) pLivingEntity;
-
+        if (pLivingEntity instanceof Player player) {
             if (timeCharged >= 10f) {
                 if (!pLevel.f_46443_) {
                     ThrownVikingSpear thrownVikingSpear = new ThrownVikingSpear(player, pLevel, pStack);
